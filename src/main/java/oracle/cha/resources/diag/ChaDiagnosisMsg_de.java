@@ -70,13 +70,13 @@ public class ChaDiagnosisMsg_de
        "Identifizieren Sie mit Cluster Health Monitor (CHM) die Consumer, die " +
        "den meisten Speicherplatz belegen."},
   {ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID, "DB-Session - PGA-Speicherbelegung"},
-  {ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID,
+  {ChaDiagnosisMsgKey.CHA_APP_PGA_USE_DESC.ID,
     "CHA hat ermittelt, dass mehr PGA-Speicher von dieser Datenbank belegt wird."},
-  {ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID,
+  {ChaDiagnosisMsgKey.CHA_APP_PGA_USE_CAUSE.ID,
     "Cluster Health Advisor (CHA) hat eine h\u00f6here Speicherbelegung als erwartet " +
     "ermittelt, weil der von dieser Datenbank belegte Sessionspeicher erh\u00f6ht wurde. " +
     "Die Anwendung gibt keinen PGA-Speicher frei."},
-  {ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID,
+  {ChaDiagnosisMsgKey.CHA_APP_PGA_USE_ACTION.ID,
     "Begrenzen Sie die Gr\u00f6\u00dfe der Program Global Area, indem Sie das PGA-Aggregatziel " +
     "so festlegen, dass es das Anwachsen des Sessionspeichers ber\u00fccksichtigt. Pr\u00fcfen " +
     "Sie die Datenbank-Advisorys auf Hinweise zu Problemen mit dem PGA-Speicher und dem " +
@@ -411,12 +411,12 @@ public class ChaDiagnosisMsg_de
        "oder planen Sie sie neu, damit sie erst ausgef\u00fchrt werden, wenn die I/O-Nachfrage geringer ist."},
       {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID,
        "DB - Lese-I/O-Performance f\u00fcr Mehrfachbl\u00f6cke"},
-      {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID,
+      {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS_DESC.ID,
        "CHA hat eine unerwartete Erh\u00f6hung der Wartezeit bei Lesezugriffen auf Mehrfachbl\u00f6cke ermittelt."},
-      {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID,
+      {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS_CAUSE.ID,
        "Cluster Health Advisor (CHA) hat ermittelt, dass vereinzelte Lesezugriffe der DB-Datei wegen erh\u00f6hter " +
        "Datentr\u00e4gerlesezugriffs-I/O f\u00fcr diese Datenbankinstanz langsamer als erwartet waren."},
-      {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID,
+      {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS_ACTION.ID,
        "Erh\u00f6hen Sie die Gr\u00f6\u00dfe des Datenbankpuffercache. Identifizieren Sie mit dem SQL Tuning Advisor " +
        "oder \u00fcber Berichte des Advanced Defect and Diagnostics Managers Abfragen mit der h\u00f6chsten " +
        "Anzahl von physischen Lesezugriffen und Ausf\u00fchrungspl\u00e4nen, die Full " +

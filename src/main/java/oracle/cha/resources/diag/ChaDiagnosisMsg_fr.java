@@ -88,15 +88,15 @@ public class ChaDiagnosisMsg_fr extends ListResourceBundle
         // DB configured memory use is high
         {ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID,
         "Consommation de mémoire PGA de session de base de données"},
-        {ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID,
+        {ChaDiagnosisMsgKey.CHA_APP_PGA_USE_DESC.ID,
         "CHA a détecté que la consommation de mémoire PGA (Program Global " +
         "Area) est plus importante que prévu pour cette base de données."},
-        {ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID,
+        {ChaDiagnosisMsgKey.CHA_APP_PGA_USE_CAUSE.ID,
         "Cluster Health Advisor (CHA) a détecté une consommation de " +
         "mémoire plus élevée que prévu car la mémoire de session " +
         "utilisée par cette base de données a augmenté. L'application " +
         "ne libère pas de mémoire PGA."},
-        {ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID,
+        {ChaDiagnosisMsgKey.CHA_APP_PGA_USE_ACTION.ID,
         "Limitez la taille de mémoire PGA en définissant la cible " +
         "d'agrégation de mémoire PGA de sorte qu'elle contienne " +
         "l'augmentation de mémoire de session. Consultez les conseils de " +
@@ -581,15 +581,15 @@ public class ChaDiagnosisMsg_fr extends ListResourceBundle
         // Multiblock reads by this database slow
         {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID,
         "Performances d'E/S de lecture multibloc de base de données"},
-        {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID,
+        {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS_DESC.ID,
         "CHA a détecté une augmentation inattendue du temps d'attente " +
         "des lectures multiblocs."},
-        {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID,
+        {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS_CAUSE.ID,
         "Cluster Health Advisor (CHA) a détecté que les lectures " +
         "dispersées de fichier de base de données ont été plus lentes " +
         "que prévu en raison d'une augmentation d'E/S de lecture de " +
         "disque pour cette instance."},
-        {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID,
+        {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS_ACTION.ID,
         "Augmentez la taille du cache de tampon de base de données. " +
         "Utilisez SQL Tuning Advisor ou consultez les rapports Advanced " +
         "Defect and Diagnostics Manager pour identifier les requêtes " +

@@ -47,12 +47,12 @@ public class ChaDiagnosisMsg_it extends ListResourceBundle {
 
         {ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID,
         "Consumo della memoria PGA per le sessioni del database"},
-        {ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID,
+        {ChaDiagnosisMsgKey.CHA_APP_PGA_USE_DESC.ID,
         "CHA ha rilevato che questo database consuma più memoria PGA (Program Global Area) del previsto."},
-        {ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID,
+        {ChaDiagnosisMsgKey.CHA_APP_PGA_USE_CAUSE.ID,
         "CHA (Cluster Health Advisor) ha rilevato un consumo di memoria maggiore del previsto dovuto all'aumento della memoria di sessione utilizzata dal database. "
         + "L'applicazione non libera la memoria PGA."},
-        {ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID,
+        {ChaDiagnosisMsgKey.CHA_APP_PGA_USE_ACTION.ID,
         "Limitare la dimensione dell'area PGA (Program Global Area) mediante l'impostazione della destinazione aggregata PGA per contenere l'aumento della memoria di sessione. "
         + "Esaminare i database advisor per ottenere suggerimenti relativi ai problemi correlati alla gestione della memoria PGA e dei cursori."},
 
@@ -331,11 +331,11 @@ public class ChaDiagnosisMsg_it extends ListResourceBundle {
 
         {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID,
         "Prestazioni I/O di lettura per più blocchi del database"},
-        {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID,
+        {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS_DESC.ID,
         "CHA ha rilevato un aumento imprevisto nel tempo di attesa per le letture di più blocchi."},
-        {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID,
+        {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS_CAUSE.ID,
         "CHA (Cluster Health Advisor) ha rilevato che le letture non sequenziali dei file del database sono più lente del previsto a causa dell'aumento delle operazioni di I/O su disco per questa istanza."},
-        {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID,
+        {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS_ACTION.ID,
         "Aumentare la dimensione della buffer cache del database. "
         + "Utilizzare SQL Tuning Advisor o consultare i report di Advanced Defect and Diagnostics Manager per identificare le query con un numero di letture fisiche elevato o piani di esecuzione che includono scansioni complete delle tabelle. "
         + "Eseguire il tuning delle query, interromperne l'esecuzione o ripianificarle in modo che vengano eseguite solo quando la domanda I/O è più bassa."},

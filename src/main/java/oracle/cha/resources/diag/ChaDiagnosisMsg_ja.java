@@ -41,9 +41,9 @@ public class ChaDiagnosisMsg_ja extends ListResourceBundle
 
         // PGA 
         { ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID, "DBセッションPGAメモリー消費" },
-        { ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID, "CHAは、このデータベースによってプログラム・グローバル領域(PGA)メモリーが予想よりも多く消費されていることを検出しました。" },
-        { ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID, "Cluster Health Advisor (CHA)は、このデータベースによって使用されているセッション・メモリーが増加したため、メモリーが予想よりも多く消費されていることを検出しました。アプリケーションは、PGAメモリーを解放しません。" },
-        { ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID, "セッション・メモリーの増加を含めるように、PGA集約ターゲットを設定してプログラム・グローバル領域のサイズを制限します。PGAメモリーおよびカーソルの処理に関連する問題についてのアドバイスは、データベース・アドバイザを確認してください。" },
+        { ChaDiagnosisMsgKey.CHA_APP_PGA_USE_DESC.ID, "CHAは、このデータベースによってプログラム・グローバル領域(PGA)メモリーが予想よりも多く消費されていることを検出しました。" },
+        { ChaDiagnosisMsgKey.CHA_APP_PGA_USE_CAUSE.ID, "Cluster Health Advisor (CHA)は、このデータベースによって使用されているセッション・メモリーが増加したため、メモリーが予想よりも多く消費されていることを検出しました。アプリケーションは、PGAメモリーを解放しません。" },
+        { ChaDiagnosisMsgKey.CHA_APP_PGA_USE_ACTION.ID, "セッション・メモリーの増加を含めるように、PGA集約ターゲットを設定してプログラム・グローバル領域のサイズを制限します。PGAメモリーおよびカーソルの処理に関連する問題についてのアドバイスは、データベース・アドバイザを確認してください。" },
 
         // HOST CPU
         { ChaDiagnosisMsgKey.CHA_NODE_CPU.ID, "ホストCPU使用率" },
@@ -197,9 +197,9 @@ public class ChaDiagnosisMsg_ja extends ListResourceBundle
         { ChaDiagnosisMsgKey.CHA_TABLE_SCAN_ACTIVITY_CAUSE.ID, "Cluster Health Advisor (CHA)は、クラスタ内の他のデータベースのディスクIOが増加したため、db file散布読取りが予想よりも低速であることを検出しました。" },
         { ChaDiagnosisMsgKey.CHA_TABLE_SCAN_ACTIVITY_ACTION.ID, "IO率の増加を引き起こしているデータベースまたはプロセスを特定するには、クラスタのCHAの結果を確認してください。このデータベースのデータ・ディスク・グループにディスクを追加します。SQLチューニング・アドバイザを使用するか、Advanced Defect and Diagnostics Managerレポートを調べて、物理読取りまたは全表スキャンを含む実行計画の数が最も多い問合せを識別します。問合せを調整するか、実行を停止するか、I/O要求が低いときにのみ実行するように再スケジュールします。" },
         { ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID, "DB複数ブロック読取りIOのパフォーマンス" },
-        { ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID, "CHAは、複数ブロック読取りの待機時間が予期せず増加したことを検出しました。" },
-        { ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID, "Cluster Health Advisor (CHA)は、このインスタンスのディスク読取りIOが増加したため、db file散布読取りが予想よりも低速であることを検出しました。" },
-        { ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID, "データベースのバッファ・キャッシュのサイズを増やします。SQLチューニング・アドバイザを使用するか、Advanced Defect and Diagnostics Managerレポートを調べて、物理読取りまたは全表スキャンを含む実行計画の数が最も多い問合せを識別します。問合せを調整するか、実行を停止するか、I/O要求が低いときにのみ実行するように再スケジュールします。" },
+        { ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS_DESC.ID, "CHAは、複数ブロック読取りの待機時間が予期せず増加したことを検出しました。" },
+        { ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS_CAUSE.ID, "Cluster Health Advisor (CHA)は、このインスタンスのディスク読取りIOが増加したため、db file散布読取りが予想よりも低速であることを検出しました。" },
+        { ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS_ACTION.ID, "データベースのバッファ・キャッシュのサイズを増やします。SQLチューニング・アドバイザを使用するか、Advanced Defect and Diagnostics Managerレポートを調べて、物理読取りまたは全表スキャンを含む実行計画の数が最も多い問合せを識別します。問合せを調整するか、実行を停止するか、I/O要求が低いときにのみ実行するように再スケジュールします。" },
 
         // RECO READS
         { ChaDiagnosisMsgKey.CHA_RECO_READS.ID, "DBリカバリ読取りIOのパフォーマンス" },

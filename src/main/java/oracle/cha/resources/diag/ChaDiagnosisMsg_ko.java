@@ -62,13 +62,13 @@ public class ChaDiagnosisMsg_ko extends ListResourceBundle {
         {ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID,
                 "DB 세션 PGA 메모리 소비"},
 
-        {ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID,
+        {ChaDiagnosisMsgKey.CHA_APP_PGA_USE_DESC.ID,
                 "CHA가 이 데이터베이스에 의해 예상보다 더 많은 PGA(프로그램 전역 영역) 메모리가 소비되고 있음을 감지했습니다."},
 
-        {ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID,
+        {ChaDiagnosisMsgKey.CHA_APP_PGA_USE_CAUSE.ID,
                 "CHA(Cluster Health Advisor)가 이 데이터베이스에서 사용 중인 세션 메모리가 증가했으므로 예상보다 많은 메모리 소비가 있음을 감지했습니다. 응용 프로그램에서 PGA 메모리를 반환하지 않고 있습니다."},
 
-        {ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID,
+        {ChaDiagnosisMsgKey.CHA_APP_PGA_USE_ACTION.ID,
                 "세션 메모리 증가를 포함하도록 PGA 합계 목표를 설정하여 프로그램 전역 영역의 크기를 제한하십시오. 데이터베이스 권고자에서 PGA 메모리 및 커서 처리 관련 문제에 대한 권고를 검토하십시오."},
 
         {ChaDiagnosisMsgKey.CHA_NODE_CPU.ID,
@@ -386,13 +386,13 @@ public class ChaDiagnosisMsg_ko extends ListResourceBundle {
         {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID,
                 "DB 다중 블록 읽기 IO 성능"},
 
-        {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID,
+        {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS_DESC.ID,
                 "CHA가 다중 블록 읽기에 대한 대기 시간의 예상치 않은 증가를 감지했습니다."},
 
-        {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID,
+        {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS_CAUSE.ID,
                 "CHA(Cluster Health Advisor)가 이 인스턴스에 대한 디스크 읽기 IO의 증가로 인해 DB 파일 분산 읽기가 예상보다 느려졌음을 감지했습니다."},
 
-        {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID,
+        {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS_ACTION.ID,
                 "데이터베이스 버퍼 캐시의 크기를 늘리십시오. SQL 튜닝 권고자를 사용하거나 Advanced Defect and Diagnostics Manager 보고서를 참조하여 물리적 읽기 수가 가장 높은 질의 또는 전체 테이블 스캔을 포함하는 실행 계획을 식별하십시오. 질의를 튜닝하거나 실행을 정지하거나 다시 일정을 잡아 I/O 수요가 낮을 때만 실행하십시오."},
 
         {ChaDiagnosisMsgKey.CHA_RECO_READS.ID,

@@ -55,13 +55,13 @@ public class ChaDiagnosisMsg_pt_BR extends ListResourceBundle
                       "Identifique os processos que mais consomem mem\u00f3ria usando o CHM (Cluster Health Monitor)." },
 
       { ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID, "Consumo de Mem\u00f3ria da PGA da Sess\u00e3o do BD" },
-      { ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID,
+      { ChaDiagnosisMsgKey.CHA_APP_PGA_USE_DESC.ID,
                       "O CHA detectou que mais mem\u00f3ria da PGA (\u00e1rea global do programa) do que o esperado é consumida "
                       + "por esse banco de dados." },
-      { ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID,
+      { ChaDiagnosisMsgKey.CHA_APP_PGA_USE_CAUSE.ID,
                       "O CHA (Cluster Health Advisor) detectou um consumo de mem\u00f3ria maior que o esperado porque a mem\u00f3ria da sess\u00e3o "
                       + "que está sendo usada por este banco de dados aumentou. O aplicativo não está liberando mem\u00f3ria da PGA." },
-      { ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID,
+      { ChaDiagnosisMsgKey.CHA_APP_PGA_USE_ACTION.ID,
                       "Limite o tamanho da \u00e1rea global do programa definindo o alvo agregado da PGA para conter o aumento de consumo "
                       + "da mem\u00f3ria da sess\u00e3o. Verifique os Avisos do Banco de Dados para obter orientação sobre problemas relacionados "
                       + "\u00e0 mem\u00f3ria da PGA e o tratamento de cursores." },
@@ -390,13 +390,13 @@ public class ChaDiagnosisMsg_pt_BR extends ListResourceBundle
                       + "E/S estiver menor." },
 
       { ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID, "Desempenho de E/S de Leitura de V\u00e1rios Blocos de BD" },
-      { ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID,
+      { ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS_DESC.ID,
                       "O CHA detectou um aumento inesperado no tempo de espera para leituras de v\u00e1rios blocos." },
-      { ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID,
+      { ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS_CAUSE.ID,
                       "O CHA (Cluster Health Advisor) detectou que as leituras esparsas do arquivo de banco de dados "
                       + "ficaram mais lentas do que o esperado por causa de um aumento na E/S de leitura de discos "
                       + "para essa inst\u00e2ncia." },
-      { ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID,
+      { ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS_ACTION.ID,
                       "Aumente o tamanho do cache do buffer de banco de dados. Use o SQL Tuning Advisor ou consulte os "
                       + "relatórios do Gerenciador Avan\u00e7ado de Defeitos e Diagn\u00f3sticos para identificar consultas "
                       + "com o maior n\u00famero de leituras f\u00edsicas ou planos de execu\u00e7\u00e3o que incluam "

@@ -64,13 +64,13 @@ public class ChaDiagnosisMsg_zh_CN extends ListResourceBundle
       {ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID,
        "数据库会话 PGA 内存使用情况"
       },
-      {ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID,
+      {ChaDiagnosisMsgKey.CHA_APP_PGA_USE_DESC.ID,
        "CHA 检测到此数据库的程序全局区 (PGA) 内存使用量超过了预期值。"
       },
-      {ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID,
+      {ChaDiagnosisMsgKey.CHA_APP_PGA_USE_CAUSE.ID,
        "集群健康指导 (CHA) 检测到因此数据库所使用的会话内存增加而导致内存使用量高于预期值。应用程序未释放 PGA 内存。"
       },
-      {ChaDiagnosisMsgKey.CHA_APP_PGA_USE.ID,
+      {ChaDiagnosisMsgKey.CHA_APP_PGA_USE_ACTION.ID,
        "通过将 PGA 聚集目标设置为包含会话内存增长, 来限制程序全局区的大小。查看数据库指导, 获取有关 PGA 内存和游标处理相关问题的指导。"
       },
       {ChaDiagnosisMsgKey.CHA_NODE_CPU.ID,
@@ -388,13 +388,13 @@ public class ChaDiagnosisMsg_zh_CN extends ListResourceBundle
       {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID,
        "数据库多块读取 IO 性能"
       },
-      {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID,
+      {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS_DESC.ID,
        "CHA 检测到多块读取的等待时间意外增加。"
       },
-      {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID,
+      {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS_CAUSE.ID,
        "集群健康指导 (CHA) 检测到因此实例的磁盘读取 IO 增加而导致数据库文件分散读取速度慢于预期速度。"
       },
-      {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS.ID,
+      {ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS_ACTION.ID,
        "增大数据库缓冲区高速缓存的大小。使用 SQL 优化指导或查看高级缺陷和诊断管理器报告以标识物理读取数或执行计划数 (包括全表扫描) 最高的查询。优化查询, 停止执行查询, 或者重新调度查询以使其仅在 I/O 需求较低时运行。"
       },
       {ChaDiagnosisMsgKey.CHA_RECO_READS.ID,

@@ -2,13 +2,17 @@ package oracle.cha.resources.diag;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.ResourceBundle;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 /**
  * Loads the bundles through ResourceBundle.getBundle, as a caller does.
@@ -56,5 +60,22 @@ class ChaDiagnosisMsgTest
     assertEquals(locale, bundle.getLocale());
     assertEquals(title, bundle.getString(key));
     assertEquals("Long Waits for Global Cache Message Requests", bundle.getString("CHA_GC_HANG"));
+  }
+
+  @ParameterizedTest
+  @ValueSource(strings = {"de", "es", "fr", "it", "ja", "ko", "pt-BR", "zh-CN", "zh-TW"})
+  void localeFilesEachTextUnderItsOwnKey(String tag)
+  {
+    ResourceBundle bundle = ResourceBundle.getBundle(BASE, Locale.forLanguageTag(tag));
+    for (ChaDiagnosisMsgKey key : new ChaDiagnosisMsgKey[] {ChaDiagnosisMsgKey.CHA_APP_PGA_USE, ChaDiagnosisMsgKey.CHA_TABLE_SCAN_THIS})
+    {
+      Set<String> texts = new HashSet<>();
+      for (ChaDiagnosisMsgKey text : new ChaDiagnosisMsgKey[] {key, key.getDescription(), key.getCause(), key.getAction()})
+      {
+        assertNotEquals(ENGLISH.getString(text.name()), bundle.getString(text.name()), text.name());
+        texts.add(bundle.getString(text.name()));
+      }
+      assertEquals(4, texts.size(), key.name());
+    }
   }
 }
